@@ -1,0 +1,10 @@
+package net.mcreator.extensive_minecraft;
+
+/**
+ * Empty element; the constructor only hands the instance to the base class.
+ */
+public class MCreatorBtaxerecipe3 extends extensive_minecraft.ModElement {
+	public MCreatorBtaxerecipe3(extensive_minecraft instance) {
+		super(instance);
+	}
+}

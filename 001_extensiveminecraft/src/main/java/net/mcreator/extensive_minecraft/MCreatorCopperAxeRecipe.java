@@ -1,0 +1,10 @@
+package net.mcreator.extensive_minecraft;
+
+/**
+ * Empty element; the constructor only hands the instance to the base class.
+ */
+public class MCreatorCopperAxeRecipe extends extensive_minecraft.ModElement {
+	public MCreatorCopperAxeRecipe(extensive_minecraft instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.extensive_minecraft;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the crystal in the MCreatorAdvancedTech tab. "crystal" must match the holder and model
+ * strings.
+ */
+public class MCreatorCrystal extends extensive_minecraft.ModElement {
+	/**
+	 * Null until Forge injects the registered item. registerModels reads it, so it must run after
+	 * registration.
+	 */
+	@GameRegistry.ObjectHolder("extensive_minecraft:crystal")
+	public static final Item block = null;
+	public MCreatorCrystal(extensive_minecraft instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extensive_minecraft:crystal", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("crystal");
+			setRegistryName("crystal");
+			func_77637_a(MCreatorAdvancedTech.tab);
+		}
+
+		/**
+		 * These overrides return fixed values, whatever stack or block state is passed.
+		 */
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.extensive_minecraft;
+
+/**
+ * Has no logic of its own. Only the base constructor runs, with the mod instance.
+ */
+public class MCreatorEmeraldHelmetRecipe extends extensive_minecraft.ModElement {
+	public MCreatorEmeraldHelmetRecipe(extensive_minecraft instance) {
+		super(instance);
+	}
+
+}

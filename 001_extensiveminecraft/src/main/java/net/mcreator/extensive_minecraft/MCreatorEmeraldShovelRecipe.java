@@ -1,0 +1,10 @@
+package net.mcreator.extensive_minecraft;
+
+/**
+ * Adds no items or biomes. Only the shared instance is passed to the base element.
+ */
+public class MCreatorEmeraldShovelRecipe extends extensive_minecraft.ModElement {
+	public MCreatorEmeraldShovelRecipe(extensive_minecraft instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.extensive_minecraft;
+
+/**
+ * Adds no items or biomes. Only the shared instance is passed to the base element.
+ */
+public class MCreatorLightningRecipe extends extensive_minecraft.ModElement {
+	public MCreatorLightningRecipe(extensive_minecraft instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.extensive_minecraft;
+
+/**
+ * Holds no item code of its own; the constructor only passes the instance up.
+ */
+public class MCreatorSteelBoots extends extensive_minecraft.ModElement {
+	public MCreatorSteelBoots(extensive_minecraft instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.extensive_minecraft;
+
+/**
+ * Holds no recipe code of its own; the constructor only passes the instance up.
+ */
+public class MCreatorSteelHoeRecipe4 extends extensive_minecraft.ModElement {
+	public MCreatorSteelHoeRecipe4(extensive_minecraft instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.extensive_minecraft;
+
+/**
+ * Holds no recipe code of its own; the constructor only passes the instance up.
+ */
+public class MCreatorSteelShovelRecipe3 extends extensive_minecraft.ModElement {
+	public MCreatorSteelShovelRecipe3(extensive_minecraft instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.extensive_minecraft;
+
+/**
+ * Holds no recipe code of its own; the constructor only passes the instance up.
+ */
+public class MCreatorSteelSwordRecipe2 extends extensive_minecraft.ModElement {
+	public MCreatorSteelSwordRecipe2(extensive_minecraft instance) {
+		super(instance);
+	}
+
+}

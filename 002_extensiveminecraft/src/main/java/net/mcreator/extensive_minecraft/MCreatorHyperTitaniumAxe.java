@@ -1,0 +1,61 @@
+package net.mcreator.extensive_minecraft;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the hyper titanium axe.
+ */
+@Elementsextensive_minecraft.ModElement.Tag
+public class MCreatorHyperTitaniumAxe extends Elementsextensive_minecraft.ModElement {
+	public MCreatorHyperTitaniumAxe(Elementsextensive_minecraft instance) {
+		super(instance, 384);
+	}
+
+	public void initElements() {
+		// Tier values: 2500 durability, mining speed 12, 10 bonus damage, harvest level 4,
+		// enchantability 12.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+
+			@Override
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 10;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 4;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 12;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHyperTitanium.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorNewTools.tab)) {
+		}.setRegistryName("hypertitaniumaxe"));
+	}
+	/**
+	 * Forge fills this in after registration; it is null before that.
+	 */
+	@ObjectHolder("extensive_minecraft:hypertitaniumaxe")
+	public static final Item block = null;
+}
