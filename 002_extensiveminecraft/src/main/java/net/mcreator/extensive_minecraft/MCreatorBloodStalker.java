@@ -52,7 +52,7 @@ public class MCreatorBloodStalker extends Elementsextensive_minecraft.ModElement
 	public void initElements() {
 		// The entity type is built here and kept in a static field, so biome code and spawn eggs
 		// must run after initElements.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("bloodstalker").setRegistryName("bloodstalker");
 		elements.entities.add(() -> entity);

@@ -60,7 +60,7 @@ public class MCreatorSkyDweller extends Elementsextensive_minecraft.ModElement {
 	public void initElements() {
 		// The hitbox is 0.4 wide by 0.3 tall. The entity gets velocity updates every tick within a
 		// 64-block tracking range.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.4f, 0.3f).func_206830_a("skydweller")
 				.setRegistryName("skydweller");

@@ -54,7 +54,7 @@ public class MCreatorSkyKing extends Elementsextensive_minecraft.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide by 1.8 tall, player sized; the client factory lets spawn packets
 		// build the entity through the packet constructor.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
 						.func_206830_a("skyking").setRegistryName("skyking");
 		// Supplied lazily so the registry reads entity after initElements has assigned it.

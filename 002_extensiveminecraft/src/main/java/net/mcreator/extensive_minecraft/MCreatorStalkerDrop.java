@@ -2,20 +2,21 @@ package net.mcreator.extensive_minecraft;
 
 import java.util.HashMap;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.init.Blocks;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 @Elementsextensive_minecraft.ModElement.Tag
 public class MCreatorStalkerDrop extends Elementsextensive_minecraft.ModElement {
 	public MCreatorStalkerDrop(Elementsextensive_minecraft instance) {
 		super(instance, 282);
+		// Without this registration onEntityDeath is never called and nothing drops.
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	/**
@@ -52,153 +53,153 @@ public class MCreatorStalkerDrop extends Elementsextensive_minecraft.ModElement 
 		// A single draw in [0, 1) is shared by every branch below, so one death always uses the
 		// same roll for each type check.
 		Random = Math.random();
-		if ((entity instanceof MCreatorStalker.EntityCustom)) {
+		if ((entity instanceof MCreatorStalker.CustomEntity)) {
 			// 90% of the time the drop is one blood item. Otherwise, 10% of the time, it is one
 			// block plus one blood item.
 			if (Random < 0.9) {
 				// Items are spawned only where the world flag is false. On the other side this
 				// procedure drops nothing.
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorStalkerBlood.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorStalkerBlood.block, (int) (1)));
 					// Delays pickup for 10 ticks.
 					entityToSpawn.func_174867_a(10);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			} else {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150357_h, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_150357_h, (int) (1)));
 					entityToSpawn.func_174867_a(10);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorStalkerBlood.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorStalkerBlood.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
-		if ((entity instanceof MCreatorBloodStalker.EntityCustom)) {
+		if ((entity instanceof MCreatorBloodStalker.CustomEntity)) {
 			// 80% of the time the drop is blood plus a crystal. Otherwise, 20% of the time, the
 			// extra block is added as well.
 			if (Random < 0.8) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorStalkerBlood.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorStalkerBlood.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorBloodCrystal.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorBloodCrystal.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			} else {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150357_h, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_150357_h, (int) (1)));
 					entityToSpawn.func_174867_a(10);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorStalkerBlood.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorStalkerBlood.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorBloodCrystal.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorBloodCrystal.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
-		if ((entity instanceof MCreatorSkyTitan.EntityCustom)) {
+		if ((entity instanceof MCreatorSkyTitan.CustomEntity)) {
 			// 70% of the time the drop is one ice item. Otherwise, 30% of the time, it is two.
 			if (Random < 0.7) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorMountainIce.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorMountainIce.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			} else {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorMountainIce.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorMountainIce.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorMountainIce.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorMountainIce.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 
-		if ((entity instanceof MCreatorSkyKing.EntityCustom)) {
+		if ((entity instanceof MCreatorSkyKing.CustomEntity)) {
 			// The ranges cover the whole roll. Below 0.4: energy (40%). Then 0.4 to 0.5: sky sword
 			// (10%). Then 0.5 to 0.6: mountain sword (10%). Then 0.6 to 0.65: sky sword plus
 			// energy (5%). Then 0.65 to 0.7: mountain sword plus energy (5%). Then 0.7 to 0.95:
 			// two energy (25%). Then 0.95 to 1: lightning (5%).
 			if (Random < 0.4) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorEnergy.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorEnergy.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
-					world.func_72838_d(entityToSpawn);
+					world.func_217376_c(entityToSpawn);
 				}
 			} else {
 				if (Random < 0.5) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorSkyIceSword.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorSkyIceSword.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						world.func_72838_d(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					if (Random < 0.6) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorMountainIceSword.block, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorMountainIceSword.block, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							world.func_72838_d(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 					} else {
 						if (Random < 0.65) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorSkyIceSword.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorSkyIceSword.block, (int) (1)));
 								entityToSpawn.func_174867_a(10);
-								world.func_72838_d(entityToSpawn);
+								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorEnergy.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorEnergy.block, (int) (1)));
 								entityToSpawn.func_174867_a(10);
-								world.func_72838_d(entityToSpawn);
+								world.func_217376_c(entityToSpawn);
 							}
 						} else {
 							if (Random < 0.7) {
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorMountainIceSword.block, (int) (1)));
+									ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorMountainIceSword.block, (int) (1)));
 									entityToSpawn.func_174867_a(10);
-									world.func_72838_d(entityToSpawn);
+									world.func_217376_c(entityToSpawn);
 								}
 								if (!world.field_72995_K) {
-									EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorEnergy.block, (int) (1)));
+									ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorEnergy.block, (int) (1)));
 									entityToSpawn.func_174867_a(10);
-									world.func_72838_d(entityToSpawn);
+									world.func_217376_c(entityToSpawn);
 								}
 							} else {
 								if (Random < 0.95) {
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorEnergy.block, (int) (1)));
+										ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorEnergy.block, (int) (1)));
 										entityToSpawn.func_174867_a(10);
-										world.func_72838_d(entityToSpawn);
+										world.func_217376_c(entityToSpawn);
 									}
 									if (!world.field_72995_K) {
-										EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorEnergy.block, (int) (1)));
+										ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorEnergy.block, (int) (1)));
 										entityToSpawn.func_174867_a(10);
-										world.func_72838_d(entityToSpawn);
+										world.func_217376_c(entityToSpawn);
 									}
 								} else {
 									// Always true, because Math.random() is below 1.
 									if (Random < 1) {
 										if (!world.field_72995_K) {
-											EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorLightning.block, (int) (1)));
+											ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorLightning.block, (int) (1)));
 											entityToSpawn.func_174867_a(10);
-											world.func_72838_d(entityToSpawn);
+											world.func_217376_c(entityToSpawn);
 										}
 									}
 								}
@@ -231,11 +232,5 @@ public class MCreatorStalkerDrop extends Elementsextensive_minecraft.ModElement 
 			dependencies.put("event", event);
 			executeProcedure(dependencies);
 		}
-	}
-
-	@Override
-	public void preInit(FMLPreInitializationEvent event) {
-		// Without this registration onEntityDeath is never called and nothing drops.
-		MinecraftForge.EVENT_BUS.register(this);
 	}
 }

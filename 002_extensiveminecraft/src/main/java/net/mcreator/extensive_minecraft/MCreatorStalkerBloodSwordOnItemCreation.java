@@ -1,0 +1,21 @@
+package net.mcreator.extensive_minecraft;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+
+@Elementsextensive_minecraft.ModElement.Tag
+public class MCreatorStalkerBloodSwordOnItemCreation extends Elementsextensive_minecraft.ModElement {
+	public MCreatorStalkerBloodSwordOnItemCreation(Elementsextensive_minecraft instance) {
+		super(instance, 157);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorStalkerBloodSwordOnItemCreation!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		grantAdvancement(entity, "stalkerbloodsword");
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge): only what the mod calls.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}

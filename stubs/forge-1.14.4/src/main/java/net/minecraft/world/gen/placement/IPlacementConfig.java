@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge): only what the mod calls.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+	NoPlacementConfig field_202468_e = new NoPlacementConfig();
+}
