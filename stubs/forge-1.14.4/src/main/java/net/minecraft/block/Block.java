@@ -58,6 +58,18 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return field_149765_K;
 	}
 
+	public float func_176195_g(BlockState state, IBlockReader world, BlockPos pos) {
+		return field_149782_v;
+	}
+
+	public float func_149638_a() {
+		return field_149781_w;
+	}
+
+	public int func_149750_m(BlockState state) {
+		return field_149784_t;
+	}
+
 	/** The block's loot table decides its drops; the stand-in host ships no loot tables, so it yields nothing. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();

@@ -4,6 +4,7 @@ package net.minecraft.block;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorldReader;
+import net.minecraftforge.common.ToolType;
 
 public class BlockState {
 	private final Block block;
@@ -18,5 +19,9 @@ public class BlockState {
 
 	public float getSlipperiness(IWorldReader world, BlockPos pos, Entity entity) {
 		return block.func_208618_m();
+	}
+
+	public boolean isToolEffective(ToolType tool) {
+		return tool == block.getHarvestTool(this);
 	}
 }

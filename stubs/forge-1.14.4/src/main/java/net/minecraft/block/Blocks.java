@@ -2,6 +2,8 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 
 /** The vanilla blocks the mod names, as plain blocks. */
 public class Blocks {
@@ -17,6 +19,11 @@ public class Blocks {
 	public static final Block field_150402_ci = vanilla();
 	public static final Block field_150403_cj = vanilla();
 	public static final Block field_196604_cC = vanilla();
+
+	static {
+		// The host's Items gives each vanilla block its item; the mod shows TNT's (its more TNT tab's icon).
+		new BlockItem(field_150335_W, new Item.Properties());
+	}
 
 	private static Block vanilla() {
 		return new Block(Block.Properties.func_200945_a(Material.field_151576_e));

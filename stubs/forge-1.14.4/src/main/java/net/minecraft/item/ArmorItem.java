@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft 1.14.4 with Forge): only what the mod calls.
 package net.minecraft.item;
 
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
@@ -27,6 +31,16 @@ public class ArmorItem extends Item {
 
 	public int func_200881_e() {
 		return field_77879_b;
+	}
+
+	@Override
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		Multimap<String, AttributeModifier> modifiers = super.func_111205_h(slot);
+		if (slot == this.field_77881_a) {
+			modifiers.put(SharedMonsterAttributes.field_188791_g.func_111108_a(), new AttributeModifier("Armor modifier", (double) this.field_77879_b, AttributeModifier.Operation.ADDITION));
+			modifiers.put(SharedMonsterAttributes.field_189429_h.func_111108_a(), new AttributeModifier("Armor toughness", (double) this.field_189415_e, AttributeModifier.Operation.ADDITION));
+		}
+		return modifiers;
 	}
 
 	@Override

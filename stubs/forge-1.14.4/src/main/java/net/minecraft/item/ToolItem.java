@@ -3,7 +3,13 @@ package net.minecraft.item;
 
 import java.util.Set;
 
+import com.google.common.collect.Multimap;
+
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
 
 public class ToolItem extends TieredItem {
 	protected final float field_77864_a;
@@ -15,5 +21,20 @@ public class ToolItem extends TieredItem {
 		this.field_77864_a = tier.func_200928_b();
 		this.field_77865_bY = attackDamage + tier.func_200929_c();
 		this.field_185065_c = attackSpeed;
+	}
+
+	@Override
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return getToolTypes(stack).stream().anyMatch(state::isToolEffective) ? this.field_77864_a : 1.0F;
+	}
+
+	@Override
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		Multimap<String, AttributeModifier> modifiers = super.func_111205_h(slot);
+		if (slot == EquipmentSlotType.MAINHAND) {
+			modifiers.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier("Weapon modifier", (double) this.field_77865_bY, AttributeModifier.Operation.ADDITION));
+			modifiers.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier("Weapon modifier", (double) this.field_185065_c, AttributeModifier.Operation.ADDITION));
+		}
+		return modifiers;
 	}
 }
