@@ -79,6 +79,42 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return field_201875_ar;
 	}
 
+	public Biome.RainType func_201851_b() {
+		return field_201876_as;
+	}
+
+	public Biome.Category func_201856_r() {
+		return field_201877_at;
+	}
+
+	public float func_185355_j() {
+		return field_76748_D;
+	}
+
+	public float func_185360_m() {
+		return field_76749_E;
+	}
+
+	public float func_185353_n() {
+		return field_76750_F;
+	}
+
+	public float func_76727_i() {
+		return field_76751_G;
+	}
+
+	public int func_204274_p() {
+		return field_204276_t;
+	}
+
+	public int func_204275_q() {
+		return field_204277_u;
+	}
+
+	public boolean func_185363_b() {
+		return field_185364_H != null;
+	}
+
 	public int func_180627_b(BlockPos pos) {
 		return 0;
 	}
