@@ -12,6 +12,8 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
@@ -71,7 +73,19 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
+	/** The stand-in has no armor, potions or hurt time: a living entity that still has health loses the amount, and dies at zero. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (this.func_110143_aJ() <= 0.0F)
+			return false;
+		this.func_70606_j(this.func_110143_aJ() - amount);
+		if (this.func_110143_aJ() <= 0.0F)
+			this.func_70645_a(source);
+		return true;
+	}
+
 	public void func_70645_a(DamageSource source) {
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 	}
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
@@ -96,10 +110,17 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
+	/** Adds the push (at most length 1) times the speed to the motion; the stand-in's entities face yaw 0. */
 	public void func_213309_a(float speed, net.minecraft.util.math.Vec3d relative) {
+		double lengthSquared = relative.field_72450_a * relative.field_72450_a + relative.field_72448_b * relative.field_72448_b + relative.field_72449_c * relative.field_72449_c;
+		if (lengthSquared < 1.0E-7D)
+			return;
+		this.func_213317_d(this.func_213322_ci().func_178787_e(relative.func_186678_a((lengthSquared > 1.0D ? 1.0D / Math.sqrt(lengthSquared) : 1.0D) * speed)));
 	}
 
+	/** Moves by the offset; the stand-in's world has no block collisions. */
 	public void func_213315_a(MoverType type, net.minecraft.util.math.Vec3d pos) {
+		this.func_70107_b(field_70165_t + pos.field_72450_a, field_70163_u + pos.field_72448_b, field_70161_v + pos.field_72449_c);
 	}
 
 	public void func_213352_e(net.minecraft.util.math.Vec3d relative) {
