@@ -21,8 +21,9 @@ public class Blocks {
 	public static final Block field_196604_cC = vanilla();
 
 	static {
-		// The host's Items gives each vanilla block its item; the mod shows TNT's (its more TNT tab's icon).
+		// The host's Items gives each vanilla block its item; the mod shows TNT's (its more TNT tab's icon) and drops bedrock's.
 		new BlockItem(field_150335_W, new Item.Properties());
+		new BlockItem(field_150357_h, new Item.Properties());
 	}
 
 	private static Block vanilla() {
