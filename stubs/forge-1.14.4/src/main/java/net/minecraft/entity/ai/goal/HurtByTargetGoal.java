@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.14.4 with Forge): only what the mod calls.
 package net.minecraft.entity.ai.goal;
 
-import java.util.Arrays;
-
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends TargetGoal {
@@ -22,9 +20,5 @@ public class HurtByTargetGoal extends TargetGoal {
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
 		this.field_220797_i = reinforcementTypes;
 		return this;
-	}
-
-	public boolean callsForHelpFrom(Class<?> type) {
-		return field_220797_i != null && Arrays.stream(field_220797_i).noneMatch(excluded -> excluded == type);
 	}
 }
