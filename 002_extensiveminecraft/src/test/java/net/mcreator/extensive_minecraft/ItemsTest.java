@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.file.Paths;
 import java.util.List;
 import java.util.Set;
@@ -142,23 +140,16 @@ class ItemsTest {
 	}
 
 	@Test
-	void aleIsDrunkAndFinishingItRunsItsProcedureWithTheDrinker() {
+	void aleIsDrunkAndFinishingItRunsItsProcedureWithTheDrinker() throws Exception {
 		Item ale = MCreatorAle.block;
 		Food food = ale.func_219967_s();
 		ServerWorld world = new ServerWorld(new MinecraftServer(), DimensionType.field_223227_a_);
 		ServerPlayerEntity drinker = new ServerPlayerEntity(world.func_73046_m(), world);
 		ItemStack stack = new ItemStack(ale);
-		PrintStream err = System.err;
-		ByteArrayOutputStream complaints = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(complaints));
-		ItemStack result;
-		try {
-			result = ale.func_77654_b(stack, world, drinker);
-		} finally {
-			System.setErr(err);
-		}
+		ItemStack[] result = new ItemStack[1];
+		String complaints = MobsTest.err(() -> result[0] = ale.func_77654_b(stack, world, drinker));
 		assertAll(() -> assertEquals(1, food.func_221466_a()), () -> assertEquals(0.3f, food.func_221469_b()), () -> assertTrue(food.func_221468_d()),
 				() -> assertEquals(UseAction.DRINK, ale.func_77661_b(stack)), () -> assertEquals(1, ale.func_77639_j()),
-				() -> assertSame(stack, result), () -> assertTrue(result.func_190926_b()), () -> assertEquals("", complaints.toString()));
+				() -> assertSame(stack, result[0]), () -> assertTrue(result[0].func_190926_b()), () -> assertEquals("", complaints));
 	}
 }
