@@ -1,9 +1,9 @@
 package net.mcreator.extensive_minecraft;
 
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -23,7 +23,7 @@ public class MCreatorBloodTitaniumAxe extends Elementsextensive_minecraft.ModEle
 	public void initElements() {
 		// The item is built lazily inside the supplier, so MCreatorBloodTitanium.block is read
 		// only when the tier's ingredient method runs.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1400;
 			}

@@ -50,8 +50,8 @@ public class MCreatorGladius extends Elementsextensive_minecraft.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				// Returns null, so no repair ingredient is set for this sword.
-				return null;
+				// Returns the empty ingredient, so no material repairs this sword.
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(MCreatorRomanMod.tab)) {
 		}.setRegistryName("gladius"));

@@ -39,7 +39,7 @@ public class MCreatorMountainIceSword extends Elementsextensive_minecraft.ModEle
 
 			public Ingredient func_200924_f() {
 				// No repair ingredient, so this sword cannot be repaired with a material.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorNewTools.tab)) {
 		}.setRegistryName("mountainicesword"));

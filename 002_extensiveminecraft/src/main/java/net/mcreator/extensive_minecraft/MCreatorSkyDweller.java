@@ -172,7 +172,7 @@ public class MCreatorSkyDweller extends Elementsextensive_minecraft.ModElement {
 							// gives a unit direction scaled to a 0.1 push.
 							d3 = (double) MathHelper.func_76133_a(d3);
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
-								CustomEntity.this.func_213309_a((float) 1, new Vec3d(d0 / d3 * 0.1D, d1 / d3 * 0.1D, d2 / d3 * 0.1D));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(new Vec3d(d0 / d3 * 0.1D, d1 / d3 * 0.1D, d2 / d3 * 0.1D)));
 							} else {
 								// If the straight path is blocked, the controller stops moving.
 								// The wander goal then picks a new target, because no move target
@@ -325,9 +325,9 @@ public class MCreatorSkyDweller extends Elementsextensive_minecraft.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Three particles spawn per tick at random points inside the block cell that holds the
 			// entity's position. Each has a random velocity of up to ±0.15 per axis.

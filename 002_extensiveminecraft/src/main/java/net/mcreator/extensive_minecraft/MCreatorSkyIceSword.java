@@ -46,7 +46,7 @@ public class MCreatorSkyIceSword extends Elementsextensive_minecraft.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, (float) -2.4f, new Item.Properties().func_200916_a(MCreatorNewTools.tab)) {
 			@Override

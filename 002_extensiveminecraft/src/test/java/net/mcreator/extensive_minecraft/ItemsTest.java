@@ -82,6 +82,9 @@ class ItemsTest {
 				() -> assertEquals(List.of((double) -2.4f), modifiers(sword, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_188790_f)),
 				() -> assertEquals(List.of(), modifiers(sword, EquipmentSlotType.OFFHAND, SharedMonsterAttributes.field_111264_e)),
 				() -> assertTrue(repairsWith(sword, MCreatorSteel.block)), () -> assertFalse(repairsWith(sword, MCreatorCrystal.block)));
+		// a tier without a repair material takes none in the anvil
+		for (Item unrepairable : new Item[] { MCreatorGladius.block, MCreatorSkyIceSword.block, MCreatorMountainIceSword.block })
+			assertFalse(repairsWith(unrepairable, MCreatorSteel.block), unrepairable.getRegistryName().toString());
 	}
 
 	@Test
@@ -100,6 +103,7 @@ class ItemsTest {
 					() -> assertEquals(List.of((double) (float) tool[3]), modifiers(item, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_188790_f)),
 					() -> assertEquals((float) tool[4], item.func_150893_a(stack, MCreatorAnswerStone.block.func_176223_P())));
 		}
+		assertEquals(Set.of(ToolType.AXE), MCreatorBloodTitaniumAxe.block.getToolTypes(new ItemStack(MCreatorBloodTitaniumAxe.block)));
 		// a tier of 0 uses leaves the sword without durability, still a stack of one
 		for (Item sword : new Item[] { MCreatorBedrockSword.block, MCreatorStalkerBloodSword.block })
 			assertAll(() -> assertEquals(0, sword.func_77612_l()), () -> assertEquals(1, sword.func_77639_j()));

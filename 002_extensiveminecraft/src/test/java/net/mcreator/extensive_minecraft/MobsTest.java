@@ -203,9 +203,10 @@ class MobsTest {
 		double[] to = { move.func_179917_d() - 2.7, move.func_179919_e() - 64.2, move.func_179918_f() + 3.5 };
 		double length = Math.sqrt(to[0] * to[0] + to[1] * to[1] + to[2] * to[2]);
 		assertTrue(move.func_75640_a() && Math.abs(to[0]) <= 16 && Math.abs(to[1]) <= 16 && Math.abs(to[2]) <= 16);
+		dweller.field_70177_z = 90;
 		move.func_75641_c();
 		dweller.func_213352_e(Vec3d.field_186680_a);
-		// a tick flies it 0.1 toward the target
+		// a tick flies it 0.1 toward the target, whichever way it faces
 		assertArrayEquals(new double[] { 2.7 + to[0] / length / 10, 64.2 + to[1] / length / 10, -3.5 + to[2] / length / 10 },
 				new double[] { dweller.field_70165_t, dweller.field_70163_u, dweller.field_70161_v }, 1e-6);
 		// a new target is wanted when the set one is under 1 or over 60 blocks away

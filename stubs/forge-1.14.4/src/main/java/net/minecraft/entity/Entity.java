@@ -20,6 +20,7 @@ public abstract class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	public boolean field_70122_E;
+	public float field_70177_z;
 	protected final Random field_70146_Z = new Random();
 	private Vec3d motion = Vec3d.field_186680_a;
 

@@ -110,12 +110,15 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	/** Adds the push (at most length 1) times the speed to the motion; the stand-in's entities face yaw 0. */
+	/** Adds the push (at most length 1) times the speed to the motion, turned from the entity's facing (yaw) into the world. */
 	public void func_213309_a(float speed, net.minecraft.util.math.Vec3d relative) {
 		double lengthSquared = relative.field_72450_a * relative.field_72450_a + relative.field_72448_b * relative.field_72448_b + relative.field_72449_c * relative.field_72449_c;
 		if (lengthSquared < 1.0E-7D)
 			return;
-		this.func_213317_d(this.func_213322_ci().func_178787_e(relative.func_186678_a((lengthSquared > 1.0D ? 1.0D / Math.sqrt(lengthSquared) : 1.0D) * speed)));
+		net.minecraft.util.math.Vec3d push = relative.func_186678_a((lengthSquared > 1.0D ? 1.0D / Math.sqrt(lengthSquared) : 1.0D) * speed);
+		double sin = Math.sin(Math.toRadians(field_70177_z)), cos = Math.cos(Math.toRadians(field_70177_z));
+		this.func_213317_d(this.func_213322_ci().func_178787_e(new net.minecraft.util.math.Vec3d(push.field_72450_a * cos - push.field_72449_c * sin,
+				push.field_72448_b, push.field_72449_c * cos + push.field_72450_a * sin)));
 	}
 
 	/** Moves by the offset; the stand-in's world has no block collisions. */
