@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -30,11 +30,11 @@ public class MCreatorBloodTitaniumAxe extends extensive_minecraft.ModElement {
 		super(instance);
 		// Material order: harvest level 3, 1400 uses, efficiency 9.5, damage 9.0, enchantability
 		// 14.
-		instance.items.add(() -> (Item) (new ItemPickaxe(EnumHelper.addToolMaterial("BLOODTITANIUMAXE", 3, 1400, 9.5f, 9.0f, 14)) {
+		instance.items.add(() -> (Item) (new ItemAxe(EnumHelper.addToolMaterial("BLOODTITANIUMAXE", 3, 1400, 9.5f, 9.0f, 14), 10f, -3f) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("pickaxe", 3);
+				ret.put("axe", 3);
 				// Only the key set is returned, so the 3 stored in the map never leaves this
 				// method.
 				return ret.keySet();

@@ -33,8 +33,8 @@ public class MCreatorBloodTitaniumShovel extends extensive_minecraft.ModElement 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
-				// The tool class is "spade", which is the name Forge matches for shovel blocks.
+				ret.put("shovel", 3);
+				// The tool class is "shovel", which is the name Forge matches for shovel blocks.
 				return ret.keySet();
 			}
 		}).func_77655_b("bloodtitaniumshovel").setRegistryName("bloodtitaniumshovel").func_77637_a(MCreatorNewTools.tab));

@@ -34,7 +34,7 @@ public class MCreatorBronzeShovel extends extensive_minecraft.ModElement {
 				// Only the key set is returned, so the level stored here is never read by callers
 				// of this method.
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("bronzeshovel").setRegistryName("bronzeshovel").func_77637_a(MCreatorNewTools.tab));

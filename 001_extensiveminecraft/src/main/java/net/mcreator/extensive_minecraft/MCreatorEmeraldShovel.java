@@ -33,10 +33,10 @@ public class MCreatorEmeraldShovel extends extensive_minecraft.ModElement {
 			// Material arguments in order: harvest level 0, 3000 uses, efficiency 10, damage 4,
 			// enchantability 0.
 			Item base = (Item) (Object) new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 0, 3000, (float) 10, (float) 4, 0)) {
-				// Only the key set is returned, so the level 0 stored with "spade" is discarded.
+				// Only the key set is returned, so the level 0 stored with "shovel" is discarded.
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap<String, Integer> ret = new HashMap();
-					ret.put("spade", 0);
+					ret.put("shovel", 0);
 					return ret.keySet();
 				}
 				// The superclass handler runs first, then the emerald tools achievement procedure

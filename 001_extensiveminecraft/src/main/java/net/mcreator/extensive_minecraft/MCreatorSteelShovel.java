@@ -25,11 +25,11 @@ public class MCreatorSteelShovel extends extensive_minecraft.ModElement {
 		super(instance);
 		instance.items.add(
 				() -> new ItemSpade(EnumHelper.addToolMaterial("STEELSHOVEL", 2, 700, 7f, 2f, 11)) {
-					// Reports only the "spade" class; the value 2 in the map is discarded with the
+					// Reports only the "shovel" class; the value 2 in the map is discarded with the
 					// map.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("spade", 2);
+						ret.put("shovel", 2);
 						return ret.keySet();
 					}
 				}.func_77655_b("steelshovel").setRegistryName("steelshovel").func_77637_a(MCreatorNewTools.tab));

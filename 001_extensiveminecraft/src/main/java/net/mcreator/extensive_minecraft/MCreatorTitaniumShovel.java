@@ -27,7 +27,7 @@ public class MCreatorTitaniumShovel extends extensive_minecraft.ModElement {
 			// Claims the spade class at level 2; harvest checks look for that class name.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("titaniumshovel").setRegistryName("titaniumshovel").func_77637_a(MCreatorNewTools.tab));
