@@ -25,7 +25,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
 
-/** J5: the mod's blocks as the loader registered them. */
+/** The mod's blocks as the loader registered them. */
 class BlocksTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -36,7 +36,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J2 tabs, J3 tools, J4 armor, J6 fuel, J7 ale, through the items the loader registered. */
+/** Tabs, tools, armor, fuel and ale, through the items the loader registered. */
 class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {

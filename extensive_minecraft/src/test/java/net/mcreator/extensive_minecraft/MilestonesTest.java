@@ -20,7 +20,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J8: crafting a milestone item grants the crafting player its advancement, once. */
+/** Crafting a milestone item grants the crafting player its advancement, once. */
 class MilestonesTest {
 	static final MinecraftServer SERVER = MobsTest.SERVER;
 
@@ -41,7 +41,7 @@ class MilestonesTest {
 	}
 
 	@Test
-	void j8_craftingSteelGrantsTheSteelAdvancement() {
+	void craftingSteelGrantsTheSteelAdvancement() {
 		ServerPlayerEntity player = new ServerPlayerEntity(SERVER, MobsTest.world());
 		Advancement steel = SERVER.func_191949_aK().func_192778_a(new ResourceLocation("extensive_minecraft:steel"));
 		assertFalse(player.func_192039_O().func_192747_a(steel).func_192105_a());
@@ -50,7 +50,7 @@ class MilestonesTest {
 	}
 
 	@Test
-	void j8_eachMilestoneItemGrantsOnlyItsAdvancementAndCraftingAgainChangesNothing() {
+	void eachMilestoneItemGrantsOnlyItsAdvancementAndCraftingAgainChangesNothing() {
 		Map<String, String> milestones = new HashMap<>();
 		for (String milestone : ("emeraldaxe:emeraldtools emeraldpickaxe:emeraldtools emeraldshovel:emeraldtools emeraldsword:emeraldtools bedrocksword skyicesword "
 				+ "stalkerbloodsword steelbattleaxe steel bronzeingot copperingot hypertitanium powercrystal emeralhoe: crystal:").split(" "))
@@ -66,7 +66,7 @@ class MilestonesTest {
 	}
 
 	@Test
-	void j8_withoutItsEntityOrAServerPlayerAProcedureGrantsNothing() throws Exception {
+	void withoutItsEntityOrAServerPlayerAProcedureGrantsNothing() throws Exception {
 		for (String procedure : ("EmeraldToolsAchievement BedrockSwordOnItemCreation SkyIceSwordOnItemCreation StalkerBloodSwordOnItemCreation SteelBattleAxeOnItemCreation "
 				+ "SteelOnItemCreation BronzeIngotOnItemCreation CopperIngotItemIsCraftedsmelted HyperTitaniumOnItemCreation PowerCrystalOnItemCreation").split(" "))
 			MobsTest.assertNeedsEntity(procedure);

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J13 mobs, J14 death drops, J15 hooks. */
+/** Mobs, their death drops and their hooks. */
 class MobsTest {
 	static final MinecraftServer SERVER = new MinecraftServer();
 	static final DamageSource GENERIC = field_76377_j;
@@ -105,7 +105,7 @@ class MobsTest {
 	}
 
 	@Test
-	void j13_theLoadedStalkerIsCreatedHurtAndKilledThroughTheHost() {
+	void theLoadedStalkerIsCreatedHurtAndKilledThroughTheHost() {
 		assertSame(MCreatorStalker.entity, type("stalker"));
 		MobEntity stalker = mob("stalker", world());
 		assertTrue(stalker instanceof MCreatorStalker.CustomEntity);
@@ -137,7 +137,7 @@ class MobsTest {
 					+ "4 LeapAtTarget, 6 MeleeAttack], [3 NearestAttackableTarget, 5 HurtByTarget]]" };
 
 	@Test
-	void j13_eachMobHasItsTypeAttributesDefencesSpawnsRendererAndGoals() throws Exception {
+	void eachMobHasItsTypeAttributesDefencesSpawnsRendererAndGoals() throws Exception {
 		for (String row : MOBS) {
 			String name = row.substring(0, row.indexOf(' '));
 			EntityType<?> type = type(name);
@@ -176,7 +176,7 @@ class MobsTest {
 	}
 
 	@Test
-	void j13_bossBarsFollowHealthAndTheirTrackingPlayers() throws Exception {
+	void bossBarsFollowHealthAndTheirTrackingPlayers() throws Exception {
 		for (String[] named : new String[][] { { "skytitan", "WHITE" }, { "skyking", "YELLOW" } }) {
 			MobEntity boss = mob(named[0], world());
 			ServerBossInfo bar = (ServerBossInfo) get(boss, boss.getClass(), "bossInfo");
@@ -193,7 +193,7 @@ class MobsTest {
 	}
 
 	@Test
-	void j13_theSkyDwellerFliesTowardAWanderTargetWithin16Blocks() {
+	void theSkyDwellerFliesTowardAWanderTargetWithin16Blocks() {
 		ServerWorld world = world();
 		MobEntity dweller = mob("skydweller", world);
 		Goal wander = dweller.field_70714_bg.getGoals().get(0).func_220775_k();
@@ -224,7 +224,7 @@ class MobsTest {
 	}
 
 	@Test
-	void j14_aStalkerKilledInAServerWorldDropsItsLootAtItsPosition() {
+	void aStalkerKilledInAServerWorldDropsItsLootAtItsPosition() {
 		ServerWorld world = world();
 		mob("stalker", world).func_70097_a(GENERIC, 100);
 		Item blood = item(MCreatorStalkerBlood.block);
@@ -234,7 +234,7 @@ class MobsTest {
 	}
 
 	@Test
-	void j14_eachDeathDropsOneOutcomeOfItsOddsOnlyOnTheServerAndOnlyForTheFourMobs() {
+	void eachDeathDropsOneOutcomeOfItsOddsOnlyOnTheServerAndOnlyForTheFourMobs() {
 		Item bedrock = item(Blocks.field_150357_h), blood = item(MCreatorStalkerBlood.block), crystal = item(MCreatorBloodCrystal.block), ice = item(MCreatorMountainIce.block),
 				energy = item(MCreatorEnergy.block), skySword = item(MCreatorSkyIceSword.block), iceSword = item(MCreatorMountainIceSword.block);
 		Map<String, List<List<Item>>> outcomes = Map.of("stalker", List.of(asList(blood), asList(bedrock, blood)), "bloodstalker",
@@ -261,7 +261,7 @@ class MobsTest {
 	}
 
 	@Test
-	void j15_hooksHandTheirProceduresTheEntityAndTheProceduresCheckIt() throws Exception {
+	void hooksHandTheirProceduresTheEntityAndTheProceduresCheckIt() throws Exception {
 		World world = world(), client = remoteWorld();
 		MobEntity titan = mob("skytitan", world);
 		assertEquals("", err(() -> {

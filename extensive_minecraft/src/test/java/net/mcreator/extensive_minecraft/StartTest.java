@@ -19,7 +19,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolderRegistry;
 
-/** J1: the host loads the mod. */
+/** The host loads the mod. */
 class StartTest {
 	static String modId;
 

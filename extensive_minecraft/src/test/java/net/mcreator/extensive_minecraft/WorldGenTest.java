@@ -49,7 +49,7 @@ import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J9 biomes, J10 dimensions, J11 ore generation, J12 sky mansion. */
+/** Biomes, dimensions, ore generation and the sky mansion. */
 class WorldGenTest {
 	static final BlockPos POS = new BlockPos(32, 20, 48);
 
