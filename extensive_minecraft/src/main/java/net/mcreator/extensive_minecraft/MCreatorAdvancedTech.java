@@ -22,7 +22,7 @@ public class MCreatorAdvancedTech extends Elementsextensive_minecraft.ModElement
 			public ItemStack func_78016_d() {
 				// The icon reads MCreatorCrystal.block when the tab is drawn, so that holder must
 				// be filled by then or the icon stack is built from null.
-				return new ItemStack(MCreatorCrystal.block, (int) (1));
+				return new ItemStack(MCreatorCrystal.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

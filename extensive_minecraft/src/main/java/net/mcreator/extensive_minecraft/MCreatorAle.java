@@ -40,10 +40,6 @@ public class MCreatorAle extends Elementsextensive_minecraft.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			// x, y and z are truncated positions that nothing below reads.
-			int x = (int) entityLiving.field_70165_t;
-			int y = (int) entityLiving.field_70163_u;
-			int z = (int) entityLiving.field_70161_v;
 			{
 				// The procedure receives its inputs by string key; "entity" must match the key it
 				// reads.

@@ -47,7 +47,7 @@ public class MCreatorBedrockSword extends Elementsextensive_minecraft.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150357_h, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150357_h, 1) });
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorNewTools.tab)) {
 			@Override
@@ -55,9 +55,6 @@ public class MCreatorBedrockSword extends Elementsextensive_minecraft.ModElement
 				// Runs after the default crafted-item handling so the procedure sees the finished
 				// stack and its crafter.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

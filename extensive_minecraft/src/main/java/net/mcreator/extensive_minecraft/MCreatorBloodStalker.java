@@ -111,13 +111,13 @@ public class MCreatorBloodStalker extends Elementsextensive_minecraft.ModElement
 		protected void func_184651_r() {
 			// Lower numbers win within each selector; looking and retaliation come before attack,
 			// leaping, wandering and swimming.
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 100));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 100f));
 			// Retaliation is not passed on to other blood stalkers, so they do not fight each
 			// other.
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, true));
-			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 1.2f));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 1.2f));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
 		}
@@ -134,17 +134,17 @@ public class MCreatorBloodStalker extends Elementsextensive_minecraft.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
@@ -168,13 +168,13 @@ public class MCreatorBloodStalker extends Elementsextensive_minecraft.ModElement
 			// Each attribute is set only if present after super registers the defaults; the values
 			// set are knockback resistance 0, speed 2, max health 140 and attack damage 40.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 140);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(140);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 40);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(40);
 		}
 	}
 }

@@ -56,12 +56,12 @@ public class MCreatorBloodTitaniumArmor extends Elementsextensive_minecraft.ModE
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A single Blood Titanium item is the only material this Ingredient accepts.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBloodTitanium.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBloodTitanium.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class MCreatorBloodTitaniumShovel extends Elementsextensive_minecraft.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBloodTitanium.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBloodTitanium.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorNewTools.tab)) {
 		}.setRegistryName("bloodtitaniumshovel"));

@@ -45,7 +45,7 @@ public class MCreatorBloodTitaniumSword extends Elementsextensive_minecraft.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBloodTitanium.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBloodTitanium.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorNewTools.tab)) {
 		}.setRegistryName("bloodtitaniumsword"));

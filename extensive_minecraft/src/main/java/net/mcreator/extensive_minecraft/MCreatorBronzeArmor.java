@@ -54,12 +54,12 @@ public class MCreatorBronzeArmor extends Elementsextensive_minecraft.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Only a Bronze Ingot counts as this material's ingredient.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBronzeIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBronzeIngot.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

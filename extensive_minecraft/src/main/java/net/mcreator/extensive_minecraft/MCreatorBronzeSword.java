@@ -45,7 +45,7 @@ public class MCreatorBronzeSword extends Elementsextensive_minecraft.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBronzeIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBronzeIngot.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(MCreatorNewTools.tab)) {
 		}.setRegistryName("bronzesword"));

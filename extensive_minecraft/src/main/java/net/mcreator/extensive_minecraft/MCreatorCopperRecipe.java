@@ -16,7 +16,7 @@ public class MCreatorCopperRecipe extends Elementsextensive_minecraft.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Runs during init, after registration, so both block fields are already injected; 1f is
 		// the experience granted per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, (int) (1)),
-				new ItemStack(MCreatorCopperIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, 1),
+				new ItemStack(MCreatorCopperIngot.block, 1), 1f);
 	}
 }

@@ -37,7 +37,7 @@ public class MCreatorCopperSword extends Elementsextensive_minecraft.ModElement 
 					public Ingredient func_200924_f() {
 						// The ingot holder must be filled before repair checks run, or the
 						// ingredient wraps a null item.
-						return Ingredient.func_193369_a(new ItemStack(MCreatorCopperIngot.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorCopperIngot.block, 1));
 					}
 				}, 3, -2.2f, new Item.Properties().func_200916_a(MCreatorNewTools.tab)) {
 				}.setRegistryName("coppersword"));

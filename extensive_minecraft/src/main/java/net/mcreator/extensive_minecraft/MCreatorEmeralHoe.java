@@ -50,7 +50,7 @@ public class MCreatorEmeralHoe extends Elementsextensive_minecraft.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 					}
 				}, 4f,
 

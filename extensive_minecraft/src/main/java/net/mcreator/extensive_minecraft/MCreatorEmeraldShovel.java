@@ -50,7 +50,7 @@ public class MCreatorEmeraldShovel extends Elementsextensive_minecraft.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorNewTools.tab)) {
 			@Override
@@ -58,11 +58,6 @@ public class MCreatorEmeraldShovel extends Elementsextensive_minecraft.ModElemen
 				// The parent call comes first so the base behaviour still happens before the
 				// procedure runs.
 				super.func_77622_d(itemstack, world, entity);
-				// These coordinates are truncated toward zero and go unused; only the entity is
-				// passed on.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads its inputs from this map by key, so the key "entity"
 					// must match what it looks up.

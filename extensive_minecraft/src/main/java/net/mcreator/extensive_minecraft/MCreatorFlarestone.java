@@ -10,8 +10,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.FallingBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -92,8 +90,6 @@ public class MCreatorFlarestone extends Elementsextensive_minecraft.ModElement {
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 
 			super.func_180655_c(state, world, pos, random);
-			// Read but never used; the particle loop depends only on pos and random.
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -149,6 +145,6 @@ public class MCreatorFlarestone extends Elementsextensive_minecraft.ModElement {
 										return blockCriteria;
 									}),
 									block.func_176223_P(), 16),
-							Placement.field_215028_n, new CountRangeConfig((int) (10), 17, 17, (int) (27))));
+							Placement.field_215028_n, new CountRangeConfig(10, 17, 17, 27)));
 	}
 }

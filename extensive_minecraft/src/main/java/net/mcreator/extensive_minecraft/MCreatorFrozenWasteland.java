@@ -36,7 +36,7 @@ public class MCreatorFrozenWasteland extends Elementsextensive_minecraft.ModElem
 			// Zero depth and temperature, -1 scale, no rain, and -1 for both water colour values.
 			super(new Biome.Builder().func_205417_d(0.0F).func_205421_a(-1f).func_205420_b(0f).func_205414_c(0f)
 					.func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205412_a(-1)
-					.func_205413_b((int) (-1))
+					.func_205413_b(-1)
 					.func_222351_a(SurfaceBuilder.field_215396_G,
 							new SurfaceBuilderConfig(MCreatorPaleIce.block.func_176223_P(),
 									MCreatorPaleIce.block.func_176223_P(), MCreatorPaleIce.block.func_176223_P())));

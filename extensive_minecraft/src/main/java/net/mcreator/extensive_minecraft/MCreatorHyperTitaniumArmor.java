@@ -55,14 +55,14 @@ public class MCreatorHyperTitaniumArmor extends Elementsextensive_minecraft.ModE
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound with an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Armor is repaired with MCreatorHyperTitanium.block; the lookup happens each time
 				// this is called, not when the class loads.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHyperTitanium.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHyperTitanium.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

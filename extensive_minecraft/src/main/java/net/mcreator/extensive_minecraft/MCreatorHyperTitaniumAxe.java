@@ -48,7 +48,7 @@ public class MCreatorHyperTitaniumAxe extends Elementsextensive_minecraft.ModEle
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHyperTitanium.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHyperTitanium.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorNewTools.tab)) {
 		}.setRegistryName("hypertitaniumaxe"));

@@ -48,7 +48,7 @@ public class MCreatorHyperTitaniumPick extends Elementsextensive_minecraft.ModEl
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHyperTitanium.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHyperTitanium.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MCreatorNewTools.tab)) {
 		}.setRegistryName("hypertitaniumpick"));

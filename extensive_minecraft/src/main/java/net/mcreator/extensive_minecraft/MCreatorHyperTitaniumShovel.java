@@ -49,7 +49,7 @@ public class MCreatorHyperTitaniumShovel extends Elementsextensive_minecraft.Mod
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHyperTitanium.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHyperTitanium.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(MCreatorNewTools.tab)) {
 		}.setRegistryName("hypertitaniumshovel"));

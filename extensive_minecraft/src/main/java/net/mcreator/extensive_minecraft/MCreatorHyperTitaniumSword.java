@@ -49,7 +49,7 @@ public class MCreatorHyperTitaniumSword extends Elementsextensive_minecraft.ModE
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHyperTitanium.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHyperTitanium.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorNewTools.tab)) {
 		}.setRegistryName("hypertitaniumsword"));

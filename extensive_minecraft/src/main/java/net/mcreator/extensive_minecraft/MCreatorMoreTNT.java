@@ -22,7 +22,7 @@ public class MCreatorMoreTNT extends Elementsextensive_minecraft.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a single vanilla block stack.
-				return new ItemStack(Blocks.field_150335_W, (int) (1));
+				return new ItemStack(Blocks.field_150335_W, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -60,12 +60,6 @@ public class MCreatorMountainIce extends Elementsextensive_minecraft.ModElement 
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
 			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			// i, j, k and block are computed but never added to the dependency map; only "entity"
-			// reaches the procedure.
-			Block block = (Block) this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorMountainIceRandomUpdateEvent.executeProcedure($_dependencies);

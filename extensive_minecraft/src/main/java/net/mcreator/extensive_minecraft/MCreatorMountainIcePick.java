@@ -43,8 +43,8 @@ public class MCreatorMountainIcePick extends Elementsextensive_minecraft.ModElem
 			public Ingredient func_200924_f() {
 				// Either one mountain ice block or one mountain crystal repairs this pick in an
 				// anvil.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMountainIce.block, (int) (1)),
-						new ItemStack(MCreatorMountainCrystal.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMountainIce.block, 1),
+						new ItemStack(MCreatorMountainCrystal.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MCreatorNewTools.tab)) {
 		}.setRegistryName("mountainicepick"));

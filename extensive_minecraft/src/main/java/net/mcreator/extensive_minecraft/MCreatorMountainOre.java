@@ -61,7 +61,7 @@ public class MCreatorMountainOre extends Elementsextensive_minecraft.ModElement 
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table the ore drops one mountain crystal instead of itself.
-			return Collections.singletonList(new ItemStack(MCreatorMountainCrystal.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorMountainCrystal.block, 1));
 		}
 	}
 	@Override

@@ -22,7 +22,7 @@ public class MCreatorNewTools extends Elementsextensive_minecraft.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon uses the emerald axe, so that item has to be registered before the
 				// tab is drawn.
-				return new ItemStack(MCreatorEmeraldAxe.block, (int) (1));
+				return new ItemStack(MCreatorEmeraldAxe.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class MCreatorPaleIce extends Elementsextensive_minecraft.ModElement {
 				return dropsOriginal;
 			// Unlike mountain ice, this fallback drops one pale ice block, so an empty loot table
 			// still returns the block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorPowerCrystalFuel extends Elementsextensive_minecraft.ModEle
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares by item identity, so stack size and metadata are ignored.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorPowerCrystal.block, (int) 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorPowerCrystal.block, 1).func_77973_b())
 			return 64000;
 		return 0;
 	}

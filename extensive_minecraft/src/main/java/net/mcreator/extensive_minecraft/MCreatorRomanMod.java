@@ -22,7 +22,7 @@ public class MCreatorRomanMod extends Elementsextensive_minecraft.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// The tab icon is the gladius item.
-				return new ItemStack(MCreatorGladius.block, (int) (1));
+				return new ItemStack(MCreatorGladius.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

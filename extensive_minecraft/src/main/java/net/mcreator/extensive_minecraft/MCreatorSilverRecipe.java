@@ -22,8 +22,8 @@ public class MCreatorSilverRecipe extends Elementsextensive_minecraft.ModElement
 
 		// Runs in init, after registration, so both block holders are filled. One ore yields one
 		// ingot and 1 experience point.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSilverOre.block, (int) (1)),
-				new ItemStack(MCreatorSilverIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSilverOre.block, 1),
+				new ItemStack(MCreatorSilverIngot.block, 1), 1f);
 
 	}
 

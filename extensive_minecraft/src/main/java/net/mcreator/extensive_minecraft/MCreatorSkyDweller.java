@@ -60,7 +60,7 @@ public class MCreatorSkyDweller extends Elementsextensive_minecraft.ModElement {
 	public void initElements() {
 		// The hitbox is 0.4 wide by 0.3 tall. The entity gets velocity updates every tick within a
 		// 64-block tracking range.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.4f, 0.3f).func_206830_a("skydweller")
 				.setRegistryName("skydweller");
@@ -91,12 +91,11 @@ public class MCreatorSkyDweller extends Elementsextensive_minecraft.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			MobRenderer renderer = new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5) {
+			return new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("extensive_minecraft:textures/skydweller2.png");
 				}
 			};
-			return renderer;
 		});
 	}
 
@@ -149,10 +148,10 @@ public class MCreatorSkyDweller extends Elementsextensive_minecraft.ModElement {
 					Random random = CustomEntity.this.func_70681_au();
 					// Each axis is offset by a value in [-16, 16) from the current position, so
 					// the target lies in a 32-block cube around the entity.
-					double dir_x = CustomEntity.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = CustomEntity.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = CustomEntity.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					CustomEntity.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, (double) 0.8);
+					double dir_x = CustomEntity.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dir_y = CustomEntity.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dir_z = CustomEntity.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					CustomEntity.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.8);
 				}
 			});
 			this.field_70765_h = new MovementController(this) {
@@ -170,7 +169,7 @@ public class MCreatorSkyDweller extends Elementsextensive_minecraft.ModElement {
 							this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
 							// d3 changes from squared distance to distance here, so dividing by it
 							// gives a unit direction scaled to a 0.1 push.
-							d3 = (double) MathHelper.func_76133_a(d3);
+							d3 = MathHelper.func_76133_a(d3);
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
 								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(new Vec3d(d0 / d3 * 0.1D, d1 / d3 * 0.1D, d2 / d3 * 0.1D)));
 							} else {
@@ -191,7 +190,7 @@ public class MCreatorSkyDweller extends Elementsextensive_minecraft.ModElement {
 					AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
 					// The box is shifted one unit step per whole block of distance. If the
 					// distance is 1 or less, nothing is checked and the path counts as clear.
-					for (int i = 1; (double) i < distance; ++i) {
+					for (int i = 1; i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty())
 							return false;
@@ -201,9 +200,9 @@ public class MCreatorSkyDweller extends Elementsextensive_minecraft.ModElement {
 			};
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 2));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 2f));
 			this.field_70715_bh.func_75776_a(5, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
-			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, (double) 2, true));
+			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 2, true));
 		}
 
 		@Override
@@ -218,17 +217,17 @@ public class MCreatorSkyDweller extends Elementsextensive_minecraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.death"));
 		}
 
 		@Override
@@ -259,13 +258,13 @@ public class MCreatorSkyDweller extends Elementsextensive_minecraft.ModElement {
 			// Each attribute is set only if it is present. Values: 0, 0.375, 15 and 5, in the
 			// order applied.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0f);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.375f);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.375);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15f);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		@Override
@@ -273,13 +272,13 @@ public class MCreatorSkyDweller extends Elementsextensive_minecraft.ModElement {
 			// In water the velocity keeps 0.8 each tick, and in lava 0.5. These branches return
 			// early, so limb animation is not updated there.
 			if (this.func_70090_H()) {
-				this.func_213309_a((float) 0.02F, dir);
+				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) 0.800000011920929F));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(0.8F));
 				return;
 			} else {
 				if (this.func_180799_ab()) {
-					this.func_213309_a((float) 0.02F, dir);
+					this.func_213309_a(0.02F, dir);
 					this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 					this.func_213317_d(this.func_213322_ci().func_186678_a(0.5D));
 					return;
@@ -303,7 +302,7 @@ public class MCreatorSkyDweller extends Elementsextensive_minecraft.ModElement {
 					}
 					this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
 					this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-					this.func_213317_d(this.func_213322_ci().func_186678_a((double) f));
+					this.func_213317_d(this.func_213322_ci().func_186678_a(f));
 				}
 			}
 			this.field_184618_aE = this.field_70721_aZ;
@@ -336,11 +335,10 @@ public class MCreatorSkyDweller extends Elementsextensive_minecraft.ModElement {
 				double y0 = y + random.nextFloat();
 				double z0 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d0 = ((double) random.nextFloat() - 0.5D) * 0.3D;
-				double d1 = ((double) random.nextFloat() - 0.5D) * 0.3D;
-				double d2 = ((double) random.nextFloat() - 0.5D) * 0.3D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197602_M, (double) x0, (double) y0, (double) z0, (double) d0,
-						(double) d1, (double) d2);
+				double d0 = (random.nextFloat() - 0.5D) * 0.3D;
+				double d1 = (random.nextFloat() - 0.5D) * 0.3D;
+				double d2 = (random.nextFloat() - 0.5D) * 0.3D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197602_M, x0, y0, z0, d0, d1, d2);
 			}
 		}
 	}

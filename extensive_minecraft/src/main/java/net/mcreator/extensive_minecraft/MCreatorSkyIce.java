@@ -47,7 +47,7 @@ public class MCreatorSkyIce extends Elementsextensive_minecraft.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Stack size 1.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -43,9 +43,9 @@ public class MCreatorSkyIcePick extends Elementsextensive_minecraft.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either one sky ice or one sky crystal counts as a repair ingredient.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSkyIce.block, (int) (1)), new ItemStack(MCreatorSkyCrystal.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSkyIce.block, 1), new ItemStack(MCreatorSkyCrystal.block, 1));
 			}
-		}, 1, (float) -2.8f, new Item.Properties().func_200916_a(MCreatorNewTools.tab)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(MCreatorNewTools.tab)) {
 		}.setRegistryName("skyicepick"));
 	}
 }

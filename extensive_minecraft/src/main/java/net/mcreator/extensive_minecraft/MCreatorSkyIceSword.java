@@ -48,14 +48,11 @@ public class MCreatorSkyIceSword extends Elementsextensive_minecraft.ModElement 
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -2.4f, new Item.Properties().func_200916_a(MCreatorNewTools.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorNewTools.tab)) {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
 				{
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					HashMap $_dependencies = new HashMap<>();
 					// The procedure receives only the "entity" key in its map.
 					$_dependencies.put("entity", entity);

@@ -93,9 +93,9 @@ public class MCreatorSkyKing extends Elementsextensive_minecraft.ModElement {
 			func_110163_bv();
 			// Both hands hold one MCreatorLightning block, so the held-item rendering and attack
 			// use it.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorLightning.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorLightning.block, 1));
 
-            this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MCreatorLightning.block, (int) (1)));
+            this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MCreatorLightning.block, 1));
 
 		}
 
@@ -103,12 +103,12 @@ public class MCreatorSkyKing extends Elementsextensive_minecraft.ModElement {
 		protected void func_184651_r() {
 			// Lower numbers run first; targeting goals share one selector and movement goals
 			// another, so priorities only compete within a selector.
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 50));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 50f));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			// An empty class array means no other mob types are excluded from retaliation.
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[] {}));
-			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, (double) 1.2, true));
-			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 1.2));
+			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 1.2f));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
@@ -130,17 +130,17 @@ public class MCreatorSkyKing extends Elementsextensive_minecraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
 		}
 
 		@Override

@@ -64,7 +64,7 @@ public class MCreatorSkyOre extends Elementsextensive_minecraft.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorSkyCrystal.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorSkyCrystal.block, 1));
 		}
 	}
 

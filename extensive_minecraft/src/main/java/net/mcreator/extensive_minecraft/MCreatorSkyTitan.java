@@ -124,11 +124,11 @@ public class MCreatorSkyTitan extends Elementsextensive_minecraft.ModElement {
 		protected void func_184651_r() {
 			// Goals run by priority, lower first; look-at with a 50 block range outranks all
 			// movement goals.
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 50));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 50f));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 1.2));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 1.2f));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
@@ -169,14 +169,9 @@ public class MCreatorSkyTitan extends Elementsextensive_minecraft.ModElement {
 	
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// x, y and z are computed but not passed on; the procedure only gets the entity.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				// The hurt procedure runs on every damage call, including the sources refused
 				// below.
 				MCreatorSkyTitanMobIsHurt.executeProcedure($_dependencies);
@@ -195,13 +190,9 @@ public class MCreatorSkyTitan extends Elementsextensive_minecraft.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorSkyTitanMobDies.executeProcedure($_dependencies);
 			}
 		}

@@ -113,13 +113,13 @@ public class MCreatorStalker extends Elementsextensive_minecraft.ModElement {
 
 		@Override
 		protected void func_184651_r() {
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, CustomEntity.class, (float) 100));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, CustomEntity.class, 100f));
 			// Retaliation that excludes its own class, so stalkers do not turn on each other.
 			this.field_70715_bh.func_75776_a(2,
 					(new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, true));
-			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 1.2));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 1.2f));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
@@ -168,14 +168,9 @@ public class MCreatorStalker extends Elementsextensive_minecraft.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// Coordinates unused; the death procedure receives only the entity.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorStalkerMobDies.executeProcedure($_dependencies);
 			}
 		}

@@ -50,16 +50,13 @@ public class MCreatorStalkerBloodSword extends Elementsextensive_minecraft.ModEl
 
 			public Ingredient func_200924_f() {
 				// Either bedrock or stalker blood repairs the sword.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1)),
-						new ItemStack(MCreatorStalkerBlood.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1),
+						new ItemStack(MCreatorStalkerBlood.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorNewTools.tab)) {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);

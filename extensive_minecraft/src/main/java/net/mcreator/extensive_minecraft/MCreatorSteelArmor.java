@@ -57,13 +57,13 @@ public class MCreatorSteelArmor extends Elementsextensive_minecraft.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs take one steel item; MCreatorSteel.block must already be registered when
 				// this is read.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSteel.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSteel.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class MCreatorSteelAxe extends Elementsextensive_minecraft.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on MCreatorSteel.block being registered before repair checks run.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSteel.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSteel.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorNewTools.tab)) {
 		}.setRegistryName("steelaxe"));

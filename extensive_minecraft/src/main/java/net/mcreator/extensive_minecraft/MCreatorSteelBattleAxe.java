@@ -50,7 +50,7 @@ public class MCreatorSteelBattleAxe extends Elementsextensive_minecraft.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSteel.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSteel.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(MCreatorNewTools.tab)) {
 			@Override
@@ -59,11 +59,6 @@ public class MCreatorSteelBattleAxe extends Elementsextensive_minecraft.ModEleme
 				// before the procedure.
 				super.func_77622_d(itemstack, world, entity);
 				{
-					// These coordinates are truncated toward zero and are not passed to the
-					// procedure.
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					{
 						HashMap $_dependencies = new HashMap();
 						// The procedure receives only the crafting player under the key "entity".

@@ -48,7 +48,7 @@ public class MCreatorSteelHoe extends Elementsextensive_minecraft.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs use one steel item.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSteel.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSteel.block, 1));
 			}
 		}, 4, new Item.Properties().func_200916_a(MCreatorNewTools.tab)) {
 		}.setRegistryName("steelhoe"));

@@ -47,7 +47,7 @@ public class MCreatorSteelPickaxe extends Elementsextensive_minecraft.ModElement
 
 			public Ingredient func_200924_f() {
 				// Requires MCreatorSteel.block to be registered.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSteel.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSteel.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MCreatorNewTools.tab)) {
 		}.setRegistryName("steelpickaxe"));

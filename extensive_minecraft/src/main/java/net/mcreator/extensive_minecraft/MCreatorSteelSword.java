@@ -47,7 +47,7 @@ public class MCreatorSteelSword extends Elementsextensive_minecraft.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs use one steel item.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSteel.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSteel.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorNewTools.tab)) {
 		}.setRegistryName("steelsword"));

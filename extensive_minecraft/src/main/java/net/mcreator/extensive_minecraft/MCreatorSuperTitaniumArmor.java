@@ -54,12 +54,12 @@ public class MCreatorSuperTitaniumArmor extends Elementsextensive_minecraft.ModE
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs take one MCreatorSuperTitanium.block item.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSuperTitanium.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSuperTitanium.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

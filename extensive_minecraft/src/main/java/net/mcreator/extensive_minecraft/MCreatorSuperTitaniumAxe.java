@@ -47,7 +47,7 @@ public class MCreatorSuperTitaniumAxe extends Elementsextensive_minecraft.ModEle
 
 			public Ingredient func_200924_f() {
 				// Requires MCreatorSuperTitanium.block to be registered.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSuperTitanium.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSuperTitanium.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorNewTools.tab)) {
 		}.setRegistryName("supertitaniumaxe"));

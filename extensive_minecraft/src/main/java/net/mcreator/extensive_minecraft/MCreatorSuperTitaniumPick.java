@@ -47,7 +47,7 @@ public class MCreatorSuperTitaniumPick extends Elementsextensive_minecraft.ModEl
 
 			public Ingredient func_200924_f() {
 				// Repairs use one super titanium item.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSuperTitanium.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSuperTitanium.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MCreatorNewTools.tab)) {
 		}.setRegistryName("supertitaniumpick"));

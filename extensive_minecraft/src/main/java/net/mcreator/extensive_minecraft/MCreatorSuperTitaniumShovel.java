@@ -47,7 +47,7 @@ public class MCreatorSuperTitaniumShovel extends Elementsextensive_minecraft.Mod
 
 			public Ingredient func_200924_f() {
 				// Repairs use one super titanium item.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSuperTitanium.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSuperTitanium.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(MCreatorNewTools.tab)) {
 		}.setRegistryName("supertitaniumshovel"));
