@@ -90,22 +90,22 @@ public class MCreatorFlarestone extends Elementsextensive_minecraft.ModElement {
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 
 			super.func_180655_c(state, world, pos, random);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// Four particles per display tick, each at a random point inside the block's unit
 			// cube.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				// Gives -1 or +1 but is never used afterwards.
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls between -0.15 and 0.15.
-				double d3 = (random.nextFloat() - 0.5D) * 0.3F;
-				double d4 = (random.nextFloat() - 0.5D) * 0.3F;
-				double d5 = (random.nextFloat() - 0.5D) * 0.3F;
-		        world.func_195594_a(ParticleTypes.field_197614_g, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.3F;
+				double speedY = (random.nextFloat() - 0.5D) * 0.3F;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.3F;
+		        world.func_195594_a(ParticleTypes.field_197614_g, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

@@ -130,11 +130,11 @@ public class MCreatorSkyDweller extends Elementsextensive_minecraft.ModElement {
 					if (!movecontroller.func_75640_a()) {
 						return true;
 					} else {
-						double d0 = movecontroller.func_179917_d() - CustomEntity.this.field_70165_t;
-						double d1 = movecontroller.func_179919_e() - CustomEntity.this.field_70163_u;
-						double d2 = movecontroller.func_179918_f() - CustomEntity.this.field_70161_v;
-						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
-						return d3 < 1.0D || d3 > 3600.0D;
+						double dx = movecontroller.func_179917_d() - CustomEntity.this.field_70165_t;
+						double dy = movecontroller.func_179919_e() - CustomEntity.this.field_70163_u;
+						double dz = movecontroller.func_179918_f() - CustomEntity.this.field_70161_v;
+						double distanceSq = dx * dx + dy * dy + dz * dz;
+						return distanceSq < 1.0D || distanceSq > 3600.0D;
 					}
 				}
 
@@ -148,30 +148,30 @@ public class MCreatorSkyDweller extends Elementsextensive_minecraft.ModElement {
 					Random random = CustomEntity.this.func_70681_au();
 					// Each axis is offset by a value in [-16, 16) from the current position, so
 					// the target lies in a 32-block cube around the entity.
-					double dir_x = CustomEntity.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					double dir_y = CustomEntity.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					double dir_z = CustomEntity.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					CustomEntity.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.8);
+					double targetX = CustomEntity.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double targetY = CustomEntity.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double targetZ = CustomEntity.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					CustomEntity.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 0.8);
 				}
 			});
 			this.field_70765_h = new MovementController(this) {
-				private int patchChangeTimer;
+				private int courseChangeTimer;
 
 				public void func_75641_c() {
 					if (this.field_188491_h == MovementController.Action.MOVE_TO) {
-						double d0 = this.field_75646_b - CustomEntity.this.field_70165_t;
-						double d1 = this.field_75647_c - CustomEntity.this.field_70163_u;
-						double d2 = this.field_75644_d - CustomEntity.this.field_70161_v;
-						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+						double dx = this.field_75646_b - CustomEntity.this.field_70165_t;
+						double dy = this.field_75647_c - CustomEntity.this.field_70163_u;
+						double dz = this.field_75644_d - CustomEntity.this.field_70161_v;
+						double distance = dx * dx + dy * dy + dz * dz;
 						// Post-decrement, so this work runs once the timer reaches 0 or below. It
 						// then waits another 2 to 6 ticks, because nextInt(5) + 2 gives 2 to 6.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
-							// d3 changes from squared distance to distance here, so dividing by it
-							// gives a unit direction scaled to a 0.1 push.
-							d3 = MathHelper.func_76133_a(d3);
-							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
-								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(new Vec3d(d0 / d3 * 0.1D, d1 / d3 * 0.1D, d2 / d3 * 0.1D)));
+						if (this.courseChangeTimer-- <= 0) {
+							this.courseChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
+							// distance changes from the squared distance to the distance here, so
+							// dividing by it gives a unit direction scaled to a 0.1 push.
+							distance = MathHelper.func_76133_a(distance);
+							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, distance)) {
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(new Vec3d(dx / distance * 0.1D, dy / distance * 0.1D, dz / distance * 0.1D)));
 							} else {
 								// If the straight path is blocked, the controller stops moving.
 								// The wander goal then picks a new target, because no move target
@@ -184,14 +184,14 @@ public class MCreatorSkyDweller extends Elementsextensive_minecraft.ModElement {
 
 				// steps the bounding box along the path and reports whether it stays free of collisions
 				private boolean checkCollision(double x, double y, double z, double distance) {
-					double d0 = (x - CustomEntity.this.field_70165_t) / distance;
-					double d1 = (y - CustomEntity.this.field_70163_u) / distance;
-					double d2 = (z - CustomEntity.this.field_70161_v) / distance;
+					double stepX = (x - CustomEntity.this.field_70165_t) / distance;
+					double stepY = (y - CustomEntity.this.field_70163_u) / distance;
+					double stepZ = (z - CustomEntity.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
 					// The box is shifted one unit step per whole block of distance. If the
 					// distance is 1 or less, nothing is checked and the path counts as clear.
 					for (int i = 1; i < distance; ++i) {
-						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
+						axisalignedbb = axisalignedbb.func_72317_d(stepX, stepY, stepZ);
 						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty())
 							return false;
 					}
@@ -286,34 +286,34 @@ public class MCreatorSkyDweller extends Elementsextensive_minecraft.ModElement {
 					// This samples the block just under the bottom of the hitbox to read its
 					// slipperiness.
 					BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1.0D, this.field_70161_v);
-					float f = 0.91F;
+					float friction = 0.91F;
 					if (this.field_70122_E) {
-						f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+						friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 					}
-					// f1 grows as friction drops. For example, slipperiness 0.6 gives f = 0.546,
-					// f³ ≈ 0.163 and f1 ≈ 0.98, so the ground push is about 0.098. In the air the
-					// push is a fixed 0.02.
-					float f1 = 0.16F / (f * f * f);
-					// f is reset and then computed the same way, so the damping uses the ground
-					// value on the ground and 0.91 in the air.
-					f = 0.91F;
+					// groundSpeedFactor grows as friction drops. For example, slipperiness 0.6 gives
+					// friction = 0.546, friction³ ≈ 0.163 and groundSpeedFactor ≈ 0.98, so the ground
+					// push is about 0.098. In the air the push is a fixed 0.02.
+					float groundSpeedFactor = 0.16F / (friction * friction * friction);
+					// friction is reset and then computed the same way, so the damping uses the
+					// ground value on the ground and 0.91 in the air.
+					friction = 0.91F;
 					if (this.field_70122_E) {
-						f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+						friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 					}
-					this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
+					this.func_213309_a(this.field_70122_E ? 0.1F * groundSpeedFactor : 0.02F, dir);
 					this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-					this.func_213317_d(this.func_213322_ci().func_186678_a(f));
+					this.func_213317_d(this.func_213322_ci().func_186678_a(friction));
 				}
 			}
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
 			// Horizontal speed is scaled by 4 and capped at 1. The limb swing then eases 40% of
 			// the way toward that value each tick.
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-			if (f2 > 1.0F)
-				f2 = 1.0F;
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			float limbSwingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+			if (limbSwingTarget > 1.0F)
+				limbSwingTarget = 1.0F;
+			this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 
@@ -331,14 +331,14 @@ public class MCreatorSkyDweller extends Elementsextensive_minecraft.ModElement {
 			// Three particles spawn per tick at random points inside the block cell that holds the
 			// entity's position. Each has a random velocity of up to ±0.15 per axis.
 			for (int l = 0; l < 3; ++l) {
-				double x0 = x + random.nextFloat();
-				double y0 = y + random.nextFloat();
-				double z0 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d0 = (random.nextFloat() - 0.5D) * 0.3D;
-				double d1 = (random.nextFloat() - 0.5D) * 0.3D;
-				double d2 = (random.nextFloat() - 0.5D) * 0.3D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197602_M, x0, y0, z0, d0, d1, d2);
+				double speedX = (random.nextFloat() - 0.5D) * 0.3D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.3D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.3D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197602_M, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
