@@ -20,7 +20,7 @@ public class MCreatorAdvancedTech extends extensive_minecraft.ModElement {
 		public ItemStack func_78016_d() {
 			// Reads MCreatorCrystal.block when the icon is asked for, so it has to be filled in by
 			// then.
-			return new ItemStack(MCreatorCrystal.block, (int) (1));
+			return new ItemStack(MCreatorCrystal.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class MCreatorBedrockSword extends extensive_minecraft.ModElement {
 		super(instance);
 		// The supplier runs later, at item registration, so the tool material is added then rather
 		// than when this element is built.
-		instance.items.add(() -> (Item) (new ItemSword(EnumHelper.addToolMaterial("BEDROCKSWORD", 1, 0, 4f, 6f, 2)) {
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("BEDROCKSWORD", 1, 0, 4f, 6f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The map is built fresh on each call and only its key set is returned, so the
@@ -37,10 +37,7 @@ public class MCreatorBedrockSword extends extensive_minecraft.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				// The procedure receives only the entity; the x, y, z above are not passed on.
+				// The procedure receives only the entity.
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorBedrockSwordOnItemCreation.executeProcedure($_dependencies);

@@ -54,7 +54,7 @@ public class MCreatorBloodStalker extends extensive_minecraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looks the biome up by name in init, so blacklands must already be registered; a missing
 		// entry would put null in the array.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extensive_minecraft:blacklands")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("extensive_minecraft:blacklands")) };
 		// Weight 5, one per group, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -95,7 +95,7 @@ public class MCreatorBloodStalker extends extensive_minecraft.ModElement {
 			this.func_94061_f(false);
 			// Lower numbers are higher priority within each task list; target tasks use the
 			// separate list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 100));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 100f));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWanderAvoidWater(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -119,17 +119,17 @@ public class MCreatorBloodStalker extends extensive_minecraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
@@ -141,12 +141,8 @@ public class MCreatorBloodStalker extends extensive_minecraft.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The super call runs first so vanilla death handling happens before the procedure.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap $_dependencies = new HashMap();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			MCreatorStalkerMobDies.executeProcedure($_dependencies);
 		}
 

@@ -25,18 +25,18 @@ public class MCreatorBloodTitaniumArmor extends extensive_minecraft.ModElement {
 		super(instance);
 		// One material shared by all four pieces: durability factor 140, protection per slot
 		// listed from boots to helmet, enchantability 9, no equip sound, toughness 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOODTITANIUMARMOR",
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("BLOODTITANIUMARMOR",
 				"extensive_minecraft:bloodtitaniumarmor_", 140, new int[]{4, 9, 11, 5},
 				9, null, 4);
 		// Each supplier captures the same material instance, so all pieces share its stats and
 		// texture prefix.
-		instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("bloodtitaniumarmorhelmet").setRegistryName("bloodtitaniumarmorhelmet")).func_77637_a(MCreatorNewTools.tab));
-		instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("bloodtitaniumarmorbody").setRegistryName("bloodtitaniumarmorbody")).func_77637_a(MCreatorNewTools.tab));
-		instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("bloodtitaniumarmorlegs").setRegistryName("bloodtitaniumarmorlegs")).func_77637_a(MCreatorNewTools.tab));
-		instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("bloodtitaniumarmorboots").setRegistryName("bloodtitaniumarmorboots")).func_77637_a(MCreatorNewTools.tab));
 	}
 

@@ -30,7 +30,7 @@ public class MCreatorBloodTitaniumAxe extends extensive_minecraft.ModElement {
 		super(instance);
 		// Material order: harvest level 3, 1400 uses, efficiency 9.5, damage 9.0, enchantability
 		// 14.
-		instance.items.add(() -> (Item) (new ItemAxe(EnumHelper.addToolMaterial("BLOODTITANIUMAXE", 3, 1400, 9.5f, 9.0f, 14), 10f, -3f) {
+		instance.items.add(() -> (new ItemAxe(EnumHelper.addToolMaterial("BLOODTITANIUMAXE", 3, 1400, 9.5f, 9.0f, 14), 10f, -3f) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

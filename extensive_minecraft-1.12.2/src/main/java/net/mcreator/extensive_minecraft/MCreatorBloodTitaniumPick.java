@@ -28,7 +28,7 @@ public class MCreatorBloodTitaniumPick extends extensive_minecraft.ModElement {
 	public MCreatorBloodTitaniumPick(extensive_minecraft instance) {
 		super(instance);
 		// The item is built in a supplier, so nothing is constructed until the owner invokes it.
-		instance.items.add(() -> (Item) (new ItemPickaxe(EnumHelper.addToolMaterial("BLOODTITANIUMPICK", 3, 1400, 9.5f, 2.0f, 14)) {
+		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("BLOODTITANIUMPICK", 3, 1400, 9.5f, 2.0f, 14)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -29,7 +29,7 @@ public class MCreatorBloodTitaniumShovel extends extensive_minecraft.ModElement 
 		super(instance);
 		// Each material name is passed once; reusing "BLOODTITANIUMSHOVEL" for another tool would
 		// add a second material with that name.
-		instance.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("BLOODTITANIUMSHOVEL", 3, 1400, 9.5f, 2.0f, 14)) {
+		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("BLOODTITANIUMSHOVEL", 3, 1400, 9.5f, 2.0f, 14)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -27,7 +27,7 @@ public class MCreatorBloodTitaniumSword extends extensive_minecraft.ModElement {
 
 	public MCreatorBloodTitaniumSword(extensive_minecraft instance) {
 		super(instance);
-		instance.items.add(() -> (Item) (new ItemSword(EnumHelper.addToolMaterial("BLOODTITANIUMSWORD", 1, 1400, 4f, 4.5f, 14)) {
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("BLOODTITANIUMSWORD", 1, 1400, 4f, 4.5f, 14)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -34,13 +34,13 @@ public class MCreatorBronzeArmor extends extensive_minecraft.ModElement {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("BRONZEARMOR", "extensive_minecraft:bronzearmor_", 10,
 				new int[]{1, 3, 5, 2}, 9, null, 1f);
 		// All four suppliers capture the same material, so any change to it affects every piece.
-		instance.items.add(() -> (Item) (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("bronzearmorhelmet").setRegistryName("bronzearmorhelmet")
+		instance.items.add(() -> (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("bronzearmorhelmet").setRegistryName("bronzearmorhelmet")
 				.func_77637_a(MCreatorNewTools.tab));
-		instance.items.add(() -> (Item) (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("bronzearmorbody").setRegistryName("bronzearmorbody")
+		instance.items.add(() -> (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("bronzearmorbody").setRegistryName("bronzearmorbody")
 				.func_77637_a(MCreatorNewTools.tab));
-		instance.items.add(() -> (Item) (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("bronzearmorlegs").setRegistryName("bronzearmorlegs")
+		instance.items.add(() -> (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("bronzearmorlegs").setRegistryName("bronzearmorlegs")
 				.func_77637_a(MCreatorNewTools.tab));
-		instance.items.add(() -> (Item) (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("bronzearmorboots").setRegistryName("bronzearmorboots")
+		instance.items.add(() -> (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("bronzearmorboots").setRegistryName("bronzearmorboots")
 				.func_77637_a(MCreatorNewTools.tab));
 	}
 

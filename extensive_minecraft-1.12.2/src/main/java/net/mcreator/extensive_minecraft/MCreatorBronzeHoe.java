@@ -29,7 +29,7 @@ public class MCreatorBronzeHoe extends extensive_minecraft.ModElement {
 		super(instance);
 		// The anonymous subclass only changes the reported tool classes; all other behaviour comes
 		// from the hoe class.
-		instance.items.add(() -> (Item) (new ItemHoe(EnumHelper.addToolMaterial("BRONZEHOE", 1, 217, 4f, 5.0f, 2)) {
+		instance.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("BRONZEHOE", 1, 217, 4f, 5.0f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

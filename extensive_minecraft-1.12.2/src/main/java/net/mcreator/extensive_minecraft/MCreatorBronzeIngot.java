@@ -71,9 +71,6 @@ public class MCreatorBronzeIngot extends extensive_minecraft.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The superclass call runs first, so its behaviour happens before the procedure.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives only the "entity" key; the position values are not passed
 				// to it.

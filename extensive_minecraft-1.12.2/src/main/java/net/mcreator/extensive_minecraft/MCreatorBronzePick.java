@@ -28,7 +28,7 @@ public class MCreatorBronzePick extends extensive_minecraft.ModElement {
 	public MCreatorBronzePick(extensive_minecraft instance) {
 		super(instance);
 		// The material is created when the supplier runs, not when this constructor runs.
-		instance.items.add(() -> (Item) (new ItemPickaxe(EnumHelper.addToolMaterial("BRONZEPICK", 2, 217, 5f, 1.5f, 2)) {
+		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("BRONZEPICK", 2, 217, 5f, 1.5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

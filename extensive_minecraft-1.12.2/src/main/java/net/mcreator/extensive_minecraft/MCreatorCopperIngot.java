@@ -69,10 +69,6 @@ public class MCreatorCopperIngot extends extensive_minecraft.ModElement {
 			// Calls the base handler first so default crafted behaviour still happens before the
 			// procedure.
 			super.func_77622_d(itemstack, world, entity);
-			// Coordinates are truncated toward zero and are not passed on below.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs by key, so the "entity" key must match what it
 				// expects.

@@ -16,6 +16,6 @@ public class MCreatorCopperRecipe extends extensive_minecraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both holders must be injected by init time; the last argument gives 1 experience per
 		// smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, (int) (1)), new ItemStack(MCreatorCopperIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, 1), new ItemStack(MCreatorCopperIngot.block, 1), 1F);
 	}
 }

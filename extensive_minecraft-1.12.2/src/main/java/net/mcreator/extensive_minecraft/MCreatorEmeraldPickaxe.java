@@ -40,9 +40,6 @@ public class MCreatorEmeraldPickaxe extends extensive_minecraft.ModElement {
 				// The superclass behaviour runs first. MCreatorEmeraldToolsAchievement then
 				// receives only the player, under the key "entity".
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorEmeraldToolsAchievement.executeProcedure($_dependencies);

@@ -32,7 +32,7 @@ public class MCreatorEmeraldShovel extends extensive_minecraft.ModElement {
 		instance.items.add(() -> {
 			// Material arguments in order: harvest level 0, 3000 uses, efficiency 10, damage 4,
 			// enchantability 0.
-			Item base = (Item) (Object) new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 0, 3000, (float) 10, (float) 4, 0)) {
+			Item base = new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 0, 3000, 10f, 4f, 0)) {
 				// Only the key set is returned, so the level 0 stored with "shovel" is discarded.
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap<String, Integer> ret = new HashMap();
@@ -44,9 +44,6 @@ public class MCreatorEmeraldShovel extends extensive_minecraft.ModElement {
 				@Override
 				public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 					super.func_77622_d(itemstack, world, entity);
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 					if (true) {
 						java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 						$_dependencies.put("entity", entity);

@@ -31,7 +31,7 @@ public class MCreatorEmeraldSword extends extensive_minecraft.ModElement {
 		instance.items.add(() -> {
 			// Material arguments in order: harvest level 0, 3000 uses, efficiency 0, damage 4,
 			// enchantability 8.
-			Item base = (Item) (Object) new ItemSword(EnumHelper.addToolMaterial("EMERALDSWORD", 0, 3000, (float) 0, (float) 4, 8)) {
+			Item base = new ItemSword(EnumHelper.addToolMaterial("EMERALDSWORD", 0, 3000, 0f, 4f, 8)) {
 				// Only the key set is returned, so the level 0 stored with "sword" is discarded.
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap<String, Integer> ret = new HashMap();
@@ -43,9 +43,6 @@ public class MCreatorEmeraldSword extends extensive_minecraft.ModElement {
 				@Override
 				public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 					super.func_77622_d(itemstack, world, entity);
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 					if (true) {
 						java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 						$_dependencies.put("entity", entity);

@@ -39,7 +39,7 @@ public class MCreatorExtremeMountains extends extensive_minecraft.ModElement {
 	}
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
-			super(new Biome.BiomeProperties("extrememountains").func_185395_b((float) 0.5).func_185398_c((float) 2.0).func_185402_a(-16737844).func_185400_d((float) 1.0).func_185410_a((float) -1.0));
+			super(new Biome.BiomeProperties("extrememountains").func_185395_b(0.5f).func_185398_c(2.0f).func_185402_a(-16737844).func_185400_d(1.0f).func_185410_a(-1.0f));
 			// Must equal the path in the ObjectHolder id, or the static field stays null.
 			setRegistryName("extrememountains");
 			this.field_76752_A = Blocks.field_150433_aE.func_176223_P();

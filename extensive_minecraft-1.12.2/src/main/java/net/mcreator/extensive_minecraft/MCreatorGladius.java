@@ -25,7 +25,7 @@ public class MCreatorGladius extends extensive_minecraft.ModElement {
 		instance.items.add(() -> {
 			// Material arguments in order: harvest level 1, 150 uses, efficiency 4, damage 1.5,
 			// enchantability 2.
-			Item base = (Item) (Object) new ItemSword(EnumHelper.addToolMaterial("GLADIUS", 1, 150, (float) 4, (float) 1.5, 2)) {
+			Item base = new ItemSword(EnumHelper.addToolMaterial("GLADIUS", 1, 150, 4f, 1.5f, 2)) {
 				// Only the key set is returned, so the level 1 stored with "sword" is discarded.
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap<String, Integer> ret = new HashMap();

@@ -21,7 +21,7 @@ public class MCreatorMoreTNT extends extensive_minecraft.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The icon is a fresh stack of count 1, built on each call.
-			return new ItemStack(Blocks.field_150335_W, (int) (1));
+			return new ItemStack(Blocks.field_150335_W, 1);
 		}
 		// Client-only. The tab shows no search bar.
 		@SideOnly(Side.CLIENT)

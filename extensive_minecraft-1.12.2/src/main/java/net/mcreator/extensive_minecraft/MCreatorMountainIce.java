@@ -77,9 +77,9 @@ public class MCreatorMountainIce extends extensive_minecraft.ModElement {
 			super.func_180655_c(state, worldIn, pos, rand);
 			// The local player may be null before a world is joined.
 			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			double i = (double) pos.func_177958_n();
-			double j = (double) pos.func_177956_o();
-			double k = (double) pos.func_177952_p();
+			double i = pos.func_177958_n();
+			double j = pos.func_177956_o();
+			double k = pos.func_177952_p();
 			Block block = this;
 
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -17,7 +17,7 @@ public class MCreatorNewTools extends extensive_minecraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
 			// Needs the emerald axe registered first, or the icon stack wraps a null item.
-			return new ItemStack(MCreatorEmeraldAxe.block, (int) (1));
+			return new ItemStack(MCreatorEmeraldAxe.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -10,7 +10,7 @@ public class MCreatorPowerCrystalFuel extends extensive_minecraft.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares item identity only, so stack size and metadata are ignored.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorPowerCrystal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorPowerCrystal.block, 1).func_77973_b())
 			return 64000;
 
 		// Zero tells the furnace this stack is not fuel from this element.

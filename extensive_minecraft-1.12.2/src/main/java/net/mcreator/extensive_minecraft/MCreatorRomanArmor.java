@@ -24,20 +24,20 @@ public class MCreatorRomanArmor extends extensive_minecraft.ModElement {
 		super(instance);
 		// Shared material: durability factor 50; protection per slot ordered feet, legs, chest,
 		// head as 1, 4, 5, 2; enchantability 9; no equip sound; toughness 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROMANARMOR",
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ROMANARMOR",
 				"extensive_minecraft:romanarmor", 50, new int[]{1, 4, 5, 2}, 9, null, 1f);
 		// Each piece reuses the same material instance, so all four share one texture prefix.
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("romanarmorhelmet")
+				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("romanarmorhelmet")
 						.setRegistryName("romanarmorhelmet").func_77637_a(MCreatorRomanMod.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("romanarmorbody")
+				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("romanarmorbody")
 						.setRegistryName("romanarmorbody").func_77637_a(MCreatorRomanMod.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("romanarmorlegs")
+				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("romanarmorlegs")
 						.setRegistryName("romanarmorlegs").func_77637_a(MCreatorRomanMod.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("romanarmorboots")
+				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("romanarmorboots")
 						.setRegistryName("romanarmorboots").func_77637_a(MCreatorRomanMod.tab));
 	}
 

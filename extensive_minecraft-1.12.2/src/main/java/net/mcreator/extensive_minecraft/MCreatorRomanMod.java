@@ -16,7 +16,7 @@ public class MCreatorRomanMod extends extensive_minecraft.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabromanmod") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorGladius.block, (int) (1));
+			return new ItemStack(MCreatorGladius.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -12,7 +12,7 @@ public class MCreatorSilverRecipe extends extensive_minecraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSilverOre.block, (int) (1)),
-				new ItemStack(MCreatorSilverIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSilverOre.block, 1),
+				new ItemStack(MCreatorSilverIngot.block, 1), 1F);
 	}
 }

@@ -30,16 +30,16 @@ public class MCreatorSteelArmor extends extensive_minecraft.ModElement {
 		// The material is created once and captured by all four suppliers, so every piece shares
 		// durability factor 20, toughness 1 and enchantability 11. Protection is given per slot as
 		// feet 2, legs 6, chest 7, head 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELARMOR", "extensive_minecraft:steelarmor", 20, new int[]{2, 6, 7, 3}, 11, null, 1f);
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("STEELARMOR", "extensive_minecraft:steelarmor", 20, new int[]{2, 6, 7, 3}, 11, null, 1f);
 		// Each piece gets its slot explicitly; the registry names must match the object holder
 		// strings above.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("steelarmorhelmet")
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("steelarmorhelmet")
 				.setRegistryName("steelarmorhelmet").func_77637_a(MCreatorNewTools.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("steelarmorbody")
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("steelarmorbody")
 				.setRegistryName("steelarmorbody").func_77637_a(MCreatorNewTools.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("steelarmorlegs")
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("steelarmorlegs")
 				.setRegistryName("steelarmorlegs").func_77637_a(MCreatorNewTools.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("steelarmorboots")
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("steelarmorboots")
 				.setRegistryName("steelarmorboots").func_77637_a(MCreatorNewTools.tab));
 	}
 

@@ -25,7 +25,7 @@ public class MCreatorSuperTitanium extends extensive_minecraft.ModElement {
 		super(instance);
 		// A supplier is queued instead of an instance, so the item is built only when the registry
 		// event runs.
-		instance.items.add(() -> (Item)new MCreatorSuperTitanium.ItemCustom());
+		instance.items.add(() -> new MCreatorSuperTitanium.ItemCustom());
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

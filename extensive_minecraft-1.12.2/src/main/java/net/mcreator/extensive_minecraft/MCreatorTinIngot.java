@@ -23,7 +23,7 @@ public class MCreatorTinIngot extends extensive_minecraft.ModElement {
 	public MCreatorTinIngot(extensive_minecraft instance) {
 		super(instance);
 		// Registry name here must match the ObjectHolder id or block stays null.
-		instance.items.add(() -> (Item)new MCreatorTinIngot.ItemCustom());
+		instance.items.add(() -> new MCreatorTinIngot.ItemCustom());
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -15,6 +15,6 @@ public class MCreatorTinRecipe extends extensive_minecraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so both holders are filled; one ore gives one ingot
 		// and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTinOre.block, (int) (1)), new ItemStack(MCreatorTinIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTinOre.block, 1), new ItemStack(MCreatorTinIngot.block, 1), 1F);
 	}
 }

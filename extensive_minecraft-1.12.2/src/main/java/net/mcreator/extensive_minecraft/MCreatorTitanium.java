@@ -22,7 +22,7 @@ public class MCreatorTitanium extends extensive_minecraft.ModElement {
 	public MCreatorTitanium(extensive_minecraft instance) {
 		super(instance);
 		// Item is created lazily by the supplier during the registry event.
-		instance.items.add(() -> (Item)new MCreatorTitanium.ItemCustom());
+		instance.items.add(() -> new MCreatorTitanium.ItemCustom());
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

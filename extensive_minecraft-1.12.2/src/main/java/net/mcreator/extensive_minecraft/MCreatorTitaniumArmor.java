@@ -31,17 +31,17 @@ public class MCreatorTitaniumArmor extends extensive_minecraft.ModElement {
 		super(instance);
 		// Material made once and shared by all four pieces; the array gives protection per slot,
 		// and the null sound argument is passed as it stands.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANIUMARMOR", "extensive_minecraft:titaniumarmor_", 25, new int[]{2, 6, 8, 3}, 9,
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("TITANIUMARMOR", "extensive_minecraft:titaniumarmor_", 25, new int[]{2, 6, 8, 3}, 9,
 				null, 1F);
 		// Render index 0 and the shared material; only the slot differs between the four
 		// suppliers.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("titaniumarmorhelmet").setRegistryName("titaniumarmorhelmet")
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("titaniumarmorhelmet").setRegistryName("titaniumarmorhelmet")
 				.func_77637_a(MCreatorNewTools.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("titaniumarmorbody").setRegistryName("titaniumarmorbody")
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("titaniumarmorbody").setRegistryName("titaniumarmorbody")
 				.func_77637_a(MCreatorNewTools.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("titaniumarmorlegs").setRegistryName("titaniumarmorlegs")
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("titaniumarmorlegs").setRegistryName("titaniumarmorlegs")
 				.func_77637_a(MCreatorNewTools.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("titaniumarmorboots").setRegistryName("titaniumarmorboots")
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("titaniumarmorboots").setRegistryName("titaniumarmorboots")
 				.func_77637_a(MCreatorNewTools.tab));
 	}
 	/**
