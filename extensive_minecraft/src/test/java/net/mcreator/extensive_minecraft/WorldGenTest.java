@@ -106,7 +106,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void j9BlacklandsSpawnsStalkersAndTheFourOverworldBiomesJoinTheWarmPool() {
+	void blacklandsSpawnsStalkersAndTheFourOverworldBiomesJoinTheWarmPool() {
 		Biome blacklands = MCreatorBlacklands.biome;
 		assertSame(blacklands, biome("blacklands"));
 		List<ConfiguredFeature<?>> vegetal = blacklands.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION);
@@ -155,7 +155,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void j10SkyRealmsAreRegisteredAndTheirWorldsReportTheirTypeAndOfferTheirBiomes() {
+	void skyRealmsAreRegisteredAndTheirWorldsReportTheirTypeAndOfferTheirBiomes() {
 		// name, element's dimension, element's type, the biomes its worlds offer
 		Object[][] table = { { "skyrealm", MCreatorSkyRealm.dimension, MCreatorSkyRealm.type, MCreatorSkyRealmBiome.biome, MCreatorFrozenWasteland.biome },
 				{ "realskyrealm", MCreatorRealSkyRealm.dimension, MCreatorRealSkyRealm.type, MCreatorRealSkyRealmBiome.biome, MCreatorRoyalSkyRealm.biome } };
@@ -186,7 +186,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void j11FlarestoneReplacesStoneInTheOverworld() {
+	void flarestoneReplacesStoneInTheOverworld() {
 		ServerWorld world = world(DimensionType.field_223227_a_, new ArrayList<>(), null);
 		world.func_180501_a(POS, Blocks.field_150348_b.func_176223_P(), 2);
 		assertTrue(ores(MCreatorBlacklands.biome, MCreatorFlarestone.block).get(0).func_222734_a(world, null, new Random(1), POS));
@@ -236,7 +236,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void j12SkyMansionAsksForItsTemplateAndPlacesNothingWithoutIt() {
+	void skyMansionAsksForItsTemplateAndPlacesNothingWithoutIt() {
 		ConfiguredFeature<?> mansion = MCreatorRoyalSkyRealm.biome.func_203607_a(GenerationStage.Decoration.SURFACE_STRUCTURES).get(0);
 		List<ResourceLocation> asked = new ArrayList<>();
 		assertFalse(mansion.func_222734_a(world(MCreatorRealSkyRealm.type, asked, null), null, roll(0), POS));
